@@ -1,0 +1,4 @@
+// EnvType stand-in.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,6 @@
+// Environment stand-in.
+package net.fabricmc.api;
+
+public @interface Environment {
+    EnvType value();
+}

@@ -1,0 +1,4 @@
+// VertexConsumerProvider stand-in.
+package net.minecraft;
+
+public interface class_4597 {}

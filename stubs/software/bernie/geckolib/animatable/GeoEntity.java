@@ -1,0 +1,4 @@
+// GeoEntity stand-in.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity extends GeoAnimatable {}

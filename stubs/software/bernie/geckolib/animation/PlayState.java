@@ -1,0 +1,4 @@
+// PlayState stand-in.
+package software.bernie.geckolib.animation;
+
+public enum PlayState { CONTINUE, STOP }
