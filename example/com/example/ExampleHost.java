@@ -35,8 +35,10 @@ public class ExampleHost {
     }
 
     static void initialize() throws Exception {
-        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json")))
-                .getAsJsonObject().getAsJsonObject("entrypoints");
+        JsonObject entrypoints;
+        try (var reader = new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json"))) {
+            entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+        }
         for (var name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
         }

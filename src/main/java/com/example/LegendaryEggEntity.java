@@ -82,8 +82,7 @@ public class LegendaryEggEntity extends class_1314 implements GeoEntity {
     }
 
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> event) {
-        if (animationDelayTicks > 0) {
-            animationDelayTicks--;
+        if (this.field_6012 < animationDelayTicks) {
             return PlayState.STOP;
         }
 

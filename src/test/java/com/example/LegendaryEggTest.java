@@ -73,12 +73,15 @@ class LegendaryEggTest {
     }
 
     @Test
-    void breakingAnimationStartsAfterEightyFramesOnce() {
-        AnimationController<?> controller = thrownEgg().getAnimatableInstanceCache().controllers.get(0);
-        for (int frame = 0; frame < 80; frame++) {
+    void breakingAnimationStartsAtTickEightyOnce() {
+        LegendaryEggEntity egg = thrownEgg();
+        AnimationController<?> controller = egg.getAnimatableInstanceCache().controllers.get(0);
+        for (int frame = 0; frame < 160; frame++) {
+            egg.field_6012 = frame / 2;
             assertEquals(PlayState.STOP, controller.process());
         }
         assertNull(controller.getCurrentRawAnimation());
+        egg.field_6012 = 80;
         assertEquals(PlayState.CONTINUE, controller.process());
         assertEquals("animation.legendary_egg.breaking", controller.getCurrentRawAnimation().toString());
         controller.setAnimation(null);
