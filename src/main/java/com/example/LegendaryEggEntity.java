@@ -8,7 +8,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1314;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
@@ -118,8 +117,7 @@ public class LegendaryEggEntity extends class_1314 implements GeoEntity {
                 String command = String.format(Locale.US, "spawnpokemonat %.2f %.2f %.2f %s", x, y, z, randomPokemon);
                 System.out.println("[LegendaryEggEntity] Command to execute: " + command);
 
-                class_2165 commandOutput = this;
-                class_2168 serverCommandSource = new class_2168(commandOutput, pos, this.method_5802(), (class_3218) this.method_37908(), 4, "legendary_egg", this.method_5477(), this.method_5682(), this);
+                class_2168 serverCommandSource = new class_2168(this, pos, this.method_5802(), (class_3218) this.method_37908(), 4, "legendary_egg", this.method_5477(), this.method_5682(), this);
 
                 this.method_5682().method_3734().method_44252(serverCommandSource, command);
 
