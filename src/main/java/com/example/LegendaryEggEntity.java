@@ -104,7 +104,7 @@ public class LegendaryEggEntity extends class_1314 implements GeoEntity {
 
         if (!this.method_37908().field_9236) {
             // Jednorazowy spawn Pokémona po 80 tickach
-            if (this.field_6012 == 80 && !hasSpawnedPokemon) {
+            if (this.field_6012 == animationDelayTicks && !hasSpawnedPokemon) {
                 hasSpawnedPokemon = true;
 
                 String randomPokemon = LEGENDARY_POKEMON[this.field_5974.method_43048(LEGENDARY_POKEMON.length)];
